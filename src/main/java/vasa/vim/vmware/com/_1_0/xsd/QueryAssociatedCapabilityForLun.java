@@ -1,0 +1,75 @@
+package vasa.vim.vmware.com._1_0.xsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="lunUniqueId" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "lunUniqueId"
+})
+@XmlRootElement(name = "queryAssociatedCapabilityForLun")
+public class QueryAssociatedCapabilityForLun {
+
+    // With field access, JAXB writes this list directly during unmarshalling, so it is null until
+    // the getter runs if no lunUniqueId elements arrived. Null entries are allowed and are written
+    // as xsi:nil elements, so the list size matches the element count.
+    @XmlElement(nillable = true)
+    protected List<String> lunUniqueId;
+
+    /**
+     * Gets the value of the lunUniqueId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lunUniqueId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLunUniqueId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getLunUniqueId() {
+        // The getter never returns null; an absent element gives an empty list. An empty list and
+        // a null field both marshal as no lunUniqueId elements.
+        if (lunUniqueId == null) {
+            lunUniqueId = new ArrayList<String>();
+        }
+        return this.lunUniqueId;
+    }
+
+}

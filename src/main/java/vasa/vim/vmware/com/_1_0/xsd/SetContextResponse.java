@@ -1,0 +1,68 @@
+package vasa.vim.vmware.com._1_0.xsd;
+
+import com.vmware.vim.vasa_1_0.data.xsd.VasaProviderInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "setContextResponse")
+public class SetContextResponse {
+
+    // The field is called _return because return is a Java keyword. The name attribute maps it to
+    // the element "return", and propOrder has to name the field as _return.
+    @XmlElement(name = "return", nillable = true)
+    protected VasaProviderInfo _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VasaProviderInfo }
+     *     
+     */
+    public VasaProviderInfo getReturn() {
+        // Null here means the element was either absent or nil, because the two cases read back
+        // the same.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VasaProviderInfo }
+     *     
+     */
+    public void setReturn(VasaProviderInfo value) {
+        this._return = value;
+    }
+
+}
