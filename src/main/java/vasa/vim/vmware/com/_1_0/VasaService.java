@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * static block, so change both together.
  */
 @WebServiceClient(name = "vasaService", 
-                  wsdlLocation = "file:/Users/devuser/Development/p4/vvolvp/src/main/wsdl/vasaService_1_0.wsdl",
+                  wsdlLocation = "file:src/main/wsdl/vasaService_1_0.wsdl",
                   targetNamespace = "http://com.vmware.vim.vasa/1.0/") 
 public class VasaService extends Service {
 
@@ -35,13 +35,13 @@ public class VasaService extends Service {
         // the catch.
         URL url = null;
         try {
-            url = new URL("file:/Users/devuser/Development/p4/vvolvp/src/main/wsdl/vasaService_1_0.wsdl");
+            url = new URL("file:src/main/wsdl/vasaService_1_0.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL only logs at INFO. Class loading continues with WSDL_LOCATION left
             // null.
             Logger.getLogger(VasaService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/Users/devuser/Development/p4/vvolvp/src/main/wsdl/vasaService_1_0.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:src/main/wsdl/vasaService_1_0.wsdl");
         }
         WSDL_LOCATION = url;
     }
