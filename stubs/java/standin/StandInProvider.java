@@ -194,7 +194,8 @@ public class StandInProvider implements VasaServicePortType {
     }
 
     public void unregisterVASACertificate(UnregisterVASACertificate unregisterVASACertificate) throws InvalidCertificate {
-        if (unregisterVASACertificate == null || !certificates.remove(unregisterVASACertificate.getExistingCertificate())) {
+        if (unregisterVASACertificate == null || unregisterVASACertificate.getExistingCertificate() == null
+            || !certificates.remove(unregisterVASACertificate.getExistingCertificate())) {
             throw invalidCertificate("Certificate not registered");
         }
     }

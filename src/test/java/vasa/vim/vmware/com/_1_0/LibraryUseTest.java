@@ -121,6 +121,8 @@ public class LibraryUseTest extends StandInTest {
                 .getFaultInfo());
             assertNotNull(assertThrows(InvalidCertificate.class, () -> port.registerVASACertificate("admin", "secret", ""))
                 .getFaultInfo());
+            assertNotNull(assertThrows(InvalidCertificate.class,
+                () -> port.unregisterVASACertificate(new UnregisterVASACertificate())).getFaultInfo());
         }
     }
 
