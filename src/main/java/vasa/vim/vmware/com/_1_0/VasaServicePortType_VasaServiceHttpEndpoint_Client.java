@@ -52,11 +52,11 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
       
         // The service is built from whichever WSDL URL the argument handling above settled on,
         // together with SERVICE_NAME.
-        VasaService ss = new VasaService(wsdlURL, SERVICE_NAME);
+        VasaService service = new VasaService(wsdlURL, SERVICE_NAME);
         // One port serves every call below, so the blocks send their requests over the same object
         // in the order they appear. Moving setContext or the certificate calls changes what the
         // server has seen before each later request.
-        VasaServicePortType port = ss.getVasaServiceHttpEndpoint();  
+        VasaServicePortType port = service.getVasaServiceHttpEndpoint();  
         
         {
         System.out.println("Invoking queryStorageCapabilities...");

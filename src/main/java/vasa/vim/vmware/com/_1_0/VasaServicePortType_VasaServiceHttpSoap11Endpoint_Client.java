@@ -49,10 +49,10 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
 
         // The service is built from the chosen WSDL at run time rather than only from the location
         // fixed in VasaService, so pointing at another document takes no rebuild.
-        VasaService ss = new VasaService(wsdlURL, SERVICE_NAME);
+        VasaService service = new VasaService(wsdlURL, SERVICE_NAME);
         // One port proxy serves every call below. No block reads a value produced by another
         // block; each uses only its own locals and this port.
-        vasa.vim.vmware.com._1_0.VasaServicePortType port = ss.getVasaServiceHttpSoap11Endpoint();  
+        VasaServicePortType port = service.getVasaServiceHttpSoap11Endpoint();  
         
         {
         // Each braced block calls one operation with fixed arguments, prints the result and

@@ -64,10 +64,10 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             }
         }
       
-        VasaService ss = new VasaService(wsdlURL, SERVICE_NAME);
+        VasaService service = new VasaService(wsdlURL, SERVICE_NAME);
         // Every call below goes through this single port object, one after another in the order
         // written, using the SOAP 1.2 endpoint.
-        VasaServicePortType port = ss.getVasaServiceHttpSoap12Endpoint();  
+        VasaServicePortType port = service.getVasaServiceHttpSoap12Endpoint();  
         
         {
         // Each operation sits in its own brace block so its argument and result names stay local.
